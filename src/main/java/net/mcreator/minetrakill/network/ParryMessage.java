@@ -1,0 +1,15 @@
+package net.mcreator.minetrakill.network;
+
+import net.mcreator.minetrakill.procedures.*;
+import net.minecraft.world.entity.player.*;
+
+public class ParryMessage extends KeyMessage {
+	public ParryMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			ParryOnKeyPressedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.minetrakill;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.minetrakill.init.*;
+import net.mcreator.minetrakill.network.MinetrakillModVariables;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import standin.Game;
+
+class MinetrakillModTest {
+	private final Game game = new Game();
+	private final MinetrakillModVariables.PlayerVariables form = game.player.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+
+	private String play(String commands, String... expected) {
+		Game.LOG.clear();
+		for (String command : commands.split(", "))
+			game.run(command);
+		String log = String.join("\n", Game.LOG);
+		for (String line : expected)
+			assertTrue(log.contains(line), line + " not in\n" + log);
+		return log;
+	}
+
+	@Test
+	void loads() {
+		assertEquals(List.of(14, 12, 2, 6, 1), List.of(ForgeRegistries.SOUND_EVENTS.entries.size(), ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.PAINTING_VARIANTS.entries.size(), Game.keys.mappings.size(),
+				Game.renderers.renderers.size()));
+		assertNotNull(Game.particleProviders.providers.get(MinetrakillModParticleTypes.BLOOD_DRIP.get()));
+		assertTrue(game.player.m_9236_().m_6106_().m_5470_().m_46207_(MinetrakillModGameRules.ENABLE_COOLDOWNS));
+		for (String sound : Game.json("assets", "minetrakill", "sounds.json").keySet())
+			assertNotNull(Game.resource("assets", "minetrakill", "sounds/" + sound + ".ogg"));
+	}
+
+	@Test
+	void primeSoul() {
+		game.run("give prime_soul 30");
+		for (int i = 0; i < 30 && !play("use prime_soul, tick, state").contains("\"Minos\":true"); i++);
+		play("state", "client {\"V1\":false,\"V2\":false,\"Minos\":true,\"Sisyphus\":false", "absorption 3 (59 ticks), luck 3", "advancements: [minetrakill:prime]");
+		for (int i = 0; i < 30 && !play("use prime_soul, tick, state").contains("\"Sisyphus\":true"); i++);
+		play("state", "resistance 3 (59 ticks), night_vision 3 (59 ticks), speed 3");
+	}
+
+	@Test
+	void certaintyOfSteel() {
+		game.run("give certainty_of_steel 30");
+		for (int i = 0; i < 30 && !play("use certainty_of_steel, state").contains("\"V1\":true"); i++);
+		assertFalse(play("tick 19").contains("chat"));
+		play("tick, state", "[chat] \u00a74MANKIND IS DEAD\n[chat] \u00a74BLOOD IS FUEL", "[haste 3 (19 ticks), speed 2");
+	}
+
+	@Test
+	void holyLight() {
+		play("give holy_light, use holy_light, state", "\"Gabriel\":true", "inventory: [1 minetrakill:gabriel_sword, 1 minetrakill:spear]", "[minetrakill:become_gabriel]");
+	}
+
+	@Test
+	void deadSoulAndStomp() {
+		play("give dead_soul, use dead_soul, key F, tick 49, state", "client {\"V1\":false,\"V2\":false,\"Minos\":false,\"Sisyphus\":false,\"Gabriel\":false,\"CorpseofKingMinos\":true",
+				"sound minetrakill:minosstomp", "inventory: []", "scales: [base=20.0, attack=20.0, motion=0.1, health=4.0, drops=0.05, mining_speed=10.0, reach=0.1]");
+		assertTrue(play("tick").startsWith("explosion of power 30.0 at 0.0 64.0 0.0 (TNT)\nparticles sent: 3000 minecraft:ash"));
+	}
+
+	@Test
+	void keyAbilitiesOfEachForm() throws ReflectiveOperationException {
+		for (String ability : List.of("Minos F judgementsound explosion of power 10.0", "Sisyphus F begonesound explosion of power 10.0", "V2 F knuckleblaster explosion of power 5.0",
+				"Gabriel G enraged effects: [strength 1 (180 ticks), speed 1 (180 ticks)]")) {
+			String[] parts = ability.split(" ", 4);
+			MinetrakillModTest test = new MinetrakillModTest();
+			MinetrakillModVariables.PlayerVariables.class.getField(parts[0]).setBoolean(test.form, true);
+			String atOnce = test.play("key " + parts[1], "sound minetrakill:" + parts[2]);
+			assertEquals(parts[0].equals("V2"), atOnce.contains("explosion"));
+			assertTrue((atOnce + test.play("tick 20, state", "\"cooldown\":480.0")).contains(parts[3]));
+		}
+		assertEquals("pressed [key.minetrakill.awaken=G]", play("key G"));
+		assertEquals(0, form.cooldown);
+	}
+
+	@Test
+	void parryLastsTenTicks() {
+		form.V1 = true;
+		play("key F, tick, state", "\"Parrying\":true,\"cooldown\":0.0", "resistance 4 (9 ticks)");
+		play("tick 9, state", "\"Parrying\":false");
+	}
+
+	@Test
+	void cooldownBlocksAndCountsDown() {
+		form.Minos = true;
+		form.cooldown = 2;
+		assertFalse(play("key F, tick 2, state", "\"cooldown\":0.0").contains("sound"));
+		play("gamerule enableCooldowns false, key F, tick 20, state", "explosion of power 10.0", "\"cooldown\":0.0");
+		game.run("gamerule enableCooldowns true");
+	}
+}
