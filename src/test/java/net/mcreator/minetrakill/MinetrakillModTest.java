@@ -61,7 +61,7 @@ class MinetrakillModTest {
 	@Test
 	void deadSoulAndStomp() {
 		play("give dead_soul, use dead_soul, key F, tick 49, state", "client {\"V1\":false,\"V2\":false,\"Minos\":false,\"Sisyphus\":false,\"Gabriel\":false,\"CorpseofKingMinos\":true",
-				"sound minetrakill:minosstomp", "inventory: []", "scales: [base=20.0, attack=20.0, motion=0.1, health=4.0, drops=0.05, mining_speed=10.0, reach=0.1]");
+				"sound minetrakill:minosstomp", "inventory: []", "scales: [base=20.0, attack=20.0, motion=0.1, health=4.0, drops=0.05, mining_speed=10.0, reach=0.1]", "hud: [text \"Cooldown: 451\" at 6 6]");
 		assertTrue(play("tick").startsWith("explosion of power 30.0 at 0.0 64.0 0.0 (TNT)\nparticles sent: 3000 minecraft:ash"));
 	}
 
@@ -83,15 +83,15 @@ class MinetrakillModTest {
 	@Test
 	void parryLastsTenTicks() {
 		form.V1 = true;
-		play("key F, tick, state", "\"Parrying\":true,\"cooldown\":0.0", "resistance 4 (9 ticks)");
-		play("tick 9, state", "\"Parrying\":false");
+		play("key F, tick, state", "\"Parrying\":true,\"cooldown\":0.0", "resistance 4 (9 ticks)", "hud: [texture minetrakill:textures/screens/parry_flash.png at 0 0 size 427x240]");
+		play("tick 9, state", "\"Parrying\":false", "hud: []");
 	}
 
 	@Test
 	void cooldownBlocksAndCountsDown() {
 		form.Minos = true;
 		form.cooldown = 2;
-		assertFalse(play("key F, tick 2, state", "\"cooldown\":0.0").contains("sound"));
+		assertFalse(play("key F, tick 2, state", "hud: []").contains("sound"));
 		play("gamerule enableCooldowns false, key F, tick 20, state", "explosion of power 10.0", "\"cooldown\":0.0");
 		game.run("gamerule enableCooldowns true");
 	}
