@@ -91,8 +91,8 @@ public class Game {
 			server.levels.put(key, new ServerLevel(server, key, levelData));
 		}
 		player = server.player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
-		player.m_6034_(0, 64, 0);
 		player.m_9236_().entities.add(player);
+		run("tp 0 64 0");
 		new Minecraft(server, clientPlayer);
 	}
 
@@ -154,7 +154,10 @@ public class Game {
 						throw new NumberFormatException();
 					levelData.m_5470_().set(GameRules.KEYS.get(words[1]), Boolean.parseBoolean(words[2]));
 				}
-				case "tp" -> player.m_6034_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+				case "tp" -> {
+					for (Player each : List.of(player, clientPlayer))
+						each.m_6034_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+				}
 				case "state" -> state();
 				case "" -> {
 				}
