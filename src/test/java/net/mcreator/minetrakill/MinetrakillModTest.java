@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minetrakill.init.*;
 import net.mcreator.minetrakill.network.MinetrakillModVariables;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import standin.Game;
@@ -54,8 +55,10 @@ class MinetrakillModTest {
 	}
 
 	@Test
-	void holyLight() {
+	void holyLightAndGabrielSword() {
 		play("give holy_light, use holy_light, state", "\"Gabriel\":true", "inventory: [1 minetrakill:gabriel_sword, 1 minetrakill:spear]", "[minetrakill:become_gabriel]");
+		SwordItem sword = (SwordItem) MinetrakillModItems.GABRIEL_SWORD.get();
+		assertEquals(List.of(Tiers.NETHERITE, 3.0F, -2.4F), List.of(sword.m_43314_(), sword.m_43299_(), sword.attackSpeed));
 	}
 
 	@Test
@@ -94,5 +97,12 @@ class MinetrakillModTest {
 		assertFalse(play("key F, tick 2, state", "hud: []").contains("sound"));
 		play("gamerule enableCooldowns false, key F, tick 20, state", "explosion of power 10.0", "\"cooldown\":0.0");
 		game.run("gamerule enableCooldowns true");
+	}
+
+	@Test
+	void spear() {
+		assertFalse(play("give spear, use spear, tick 19").contains("entity"));
+		play("tick, state", "entity added: minetrakill:spear_projectile at 0.0 65.52 0.0 motion", "{minetrakill:spear=199}", "drawn as item minetrakill:spear");
+		assertEquals("minetrakill:spear is on cooldown", play("use spear"));
 	}
 }
