@@ -105,4 +105,11 @@ class MinetrakillModTest {
 		play("tick, state", "entity added: minetrakill:spear_projectile at 0.0 65.52 0.0 motion", "{minetrakill:spear=199}", "drawn as item minetrakill:spear");
 		assertEquals("minetrakill:spear is on cooldown", play("use spear"));
 	}
+
+	@Test
+	void bloodAndFlesh() {
+		play("give blood_bucket, place blood_bucket 0 64 0, give flesh_block, place flesh_block 1 63 1, tick 41, state", "block set: minetrakill:blood at 0 65 0", "flesh_block at 1 64 1",
+				"blood_drip at 0.5 64.713184 0.5 roll 0.06 age 3", "roll 15.6 age 40");
+		assertFalse(play("tick, state").contains("age 41"));
+	}
 }

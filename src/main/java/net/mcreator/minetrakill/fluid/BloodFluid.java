@@ -1,6 +1,7 @@
 package net.mcreator.minetrakill.fluid;
 
 import net.mcreator.minetrakill.init.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.*;
 
@@ -10,6 +11,11 @@ public abstract class BloodFluid extends ForgeFlowingFluid {
 
 	private BloodFluid() {
 		super(PROPERTIES);
+	}
+
+	@Override
+	public ParticleOptions m_7792_() {
+		return MinetrakillModParticleTypes.BLOOD_DRIP.get();
 	}
 
 	public static class Source extends BloodFluid {
