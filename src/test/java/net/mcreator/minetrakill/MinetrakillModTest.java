@@ -112,4 +112,10 @@ class MinetrakillModTest {
 				"blood_drip at 0.5 64.713184 0.5 roll 0.06 age 3", "roll 15.6 age 40");
 		assertFalse(play("tick, state").contains("age 41"));
 	}
+
+	@Test
+	void hell() {
+		play("give hell 2, place hell 0 63 0, tp 0 64 0, tick, state", "changed dimension to minetrakill:hell", "dimension minetrakill:hell, player at 0.0 64.0 0.0");
+		play("place hell 5 63 5, tp 5 64 5, tick", "changed dimension to minecraft:overworld");
+	}
 }
