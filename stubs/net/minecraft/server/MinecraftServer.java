@@ -3,10 +3,11 @@ package net.minecraft.server;
 
 import java.util.*;
 
+import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.advancements.*;
+
 import standin.*;
 
 public class MinecraftServer {

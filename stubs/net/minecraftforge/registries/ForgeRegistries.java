@@ -1,7 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.*;
+
 import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.decoration.*;
@@ -9,8 +12,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
-import java.util.*;
-import net.minecraft.resources.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
+import java.util.*;
+
+import net.minecraft.advancements.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
-import java.util.*;
-import net.minecraft.advancements.*;
+
 import standin.*;
 
 public class ServerPlayer extends Player {

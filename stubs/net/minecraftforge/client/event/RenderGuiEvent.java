@@ -2,9 +2,11 @@
 package net.minecraftforge.client.event;
 
 
-import net.minecraftforge.eventbus.api.*;
 import java.util.*;
+
 import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
 import standin.*;
 
 public class RenderGuiEvent extends Event {

@@ -1,14 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
+import java.util.*;
+
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.entity.*;
 
 import standin.*;
-import java.util.*;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(36);
