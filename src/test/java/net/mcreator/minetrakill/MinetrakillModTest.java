@@ -6,6 +6,7 @@ import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.minetrakill.entity.SpearProjectileEntity;
 import net.mcreator.minetrakill.init.*;
 import net.mcreator.minetrakill.network.MinetrakillModVariables;
 import net.minecraft.world.item.*;
@@ -103,6 +104,7 @@ class MinetrakillModTest {
 	void spear() {
 		assertFalse(play("give spear, use spear, tick 19").contains("entity"));
 		play("tick, state", "entity added: minetrakill:spear_projectile at 0.0 65.52 0.0 motion", "{minetrakill:spear=199}", "drawn as item minetrakill:spear");
+		assertSame(game.player, ((SpearProjectileEntity) game.player.m_9236_().entities.get(1)).m_19749_());
 		assertEquals("minetrakill:spear is on cooldown", play("use spear"));
 	}
 
