@@ -45,6 +45,7 @@ class MinetrakillModTest {
 		play("state", "client {\"V1\":false,\"V2\":false,\"Minos\":true,\"Sisyphus\":false", "absorption 3 (59 ticks), luck 3", "advancements: [minetrakill:prime]");
 		for (int i = 0; i < 30 && !play("use prime_soul, tick, state").contains("\"Sisyphus\":true"); i++);
 		play("state", "resistance 3 (59 ticks), night_vision 3 (59 ticks), speed 3");
+		assertEquals(21, play("give prime_soul 20" + ", use prime_soul".repeat(20)).split("overwhelming").length);
 	}
 
 	@Test
@@ -53,6 +54,7 @@ class MinetrakillModTest {
 		for (int i = 0; i < 30 && !play("use certainty_of_steel, state").contains("\"V1\":true"); i++);
 		assertFalse(play("tick 19").contains("chat"));
 		play("tick, state", "[chat] \u00a74MANKIND IS DEAD\n[chat] \u00a74BLOOD IS FUEL", "[haste 3 (19 ticks), speed 2");
+		assertEquals(21, play("give certainty_of_steel 20" + ", use certainty_of_steel".repeat(20) + ", tick 20").split("MANKIND").length);
 	}
 
 	@Test

@@ -29,7 +29,8 @@ public class CertaintyOfSteelRightclickedProcedure {
 			return;
 		// A roll of 2 picks V1. V1 and V2 are always written as a pair, so only one of them ends
 		// up true.
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		if (roll == 2) {
 			{
 				boolean _setval = true;
 				// Each flag write syncs on its own, so every write sends a separate sync of the
@@ -63,10 +64,8 @@ public class CertaintyOfSteelRightclickedProcedure {
 					_player.m_5661_(Component.m_237113_("\u00a74HELL IS FULL"), false);
 			});
 		} else {
-			// This is a new, independent roll rather than the other half of the first one. When it
-			// gives 2, neither V1 nor V2 is changed, no messages are queued, and the item is still
-			// consumed below.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+			// The other half of the same roll picks V2.
+			if (roll == 1) {
 				{
 					boolean _setval = true;
 					entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -21,7 +21,8 @@ public class PrimeSoulRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Rolls 1..2 inclusive; 1 gives the Minos path.
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		if (roll == 1) {
 			boolean value = true;
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MinetrakillModVariables.PlayerVariables) capability).Minos = value;
@@ -49,7 +50,7 @@ public class PrimeSoulRightclickedProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+		} else if (roll == 2) {
 			boolean value = true;
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((MinetrakillModVariables.PlayerVariables) capability).Sisyphus = value;
