@@ -20,10 +20,9 @@ public class MinosTestRightclickedProcedure {
 		// Each flag is written in its own capability lambda and synced right away, so every
 		// assignment sends its own sync; an entity without the capability skips all flag writes
 		// but still gets rescaled.
-		boolean value = true;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).CorpseofKingMinos = value;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.CorpseofKingMinos = true;
+			capability.syncPlayerVariables(entity);
 		});
 		// SET ignores the current target scale and returns the given value, so repeated use always
 		// lands on the same scales instead of compounding: base size 20x, attack 20x.
@@ -43,30 +42,25 @@ public class MinosTestRightclickedProcedure {
 			// does not matter; the crafting grid of the inventory menu is searched too.
 			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
 		}
-		boolean value1 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).Minos = value1;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Minos = false;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean value0 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).Sisyphus = value0;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Sisyphus = false;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean value5 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).V1 = value5;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.V1 = false;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean value6 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).V2 = value6;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.V2 = false;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean value7 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).Gabriel = value7;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Gabriel = false;
+			capability.syncPlayerVariables(entity);
 		});
 		// Reach is set last, to 0.1, apart from the other scale settings.
 		ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), (double) 0.1));

@@ -23,10 +23,9 @@ public class PrimeSoulRightclickedProcedure {
 		// Rolls 1..2 inclusive; 1 gives the Minos path.
 		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (roll == 1) {
-			boolean value = true;
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinetrakillModVariables.PlayerVariables) capability).Minos = value;
-				((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Minos = true;
+				capability.syncPlayerVariables(entity);
 			});
 			// The chat message is sent only on the logical server, so it is not shown twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -35,10 +34,9 @@ public class PrimeSoulRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(MinetrakillModItems.PRIME_SOUL.get());
 				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
 			}
-			boolean value1 = false;
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinetrakillModVariables.PlayerVariables) capability).Sisyphus = value1;
-				((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Sisyphus = false;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer _player) {
 				// Grants every remaining criterion of minetrakill:prime, which completes the
@@ -51,10 +49,9 @@ public class PrimeSoulRightclickedProcedure {
 				}
 			}
 		} else if (roll == 2) {
-			boolean value = true;
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinetrakillModVariables.PlayerVariables) capability).Sisyphus = value;
-				((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Sisyphus = true;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You feel an overwhelming sense of DESTRUCTION..."), false);
@@ -62,10 +59,9 @@ public class PrimeSoulRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(MinetrakillModItems.PRIME_SOUL.get());
 				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
 			}
-			boolean value1 = false;
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinetrakillModVariables.PlayerVariables) capability).Minos = value1;
-				((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Minos = false;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minetrakill:prime"));
@@ -78,25 +74,21 @@ public class PrimeSoulRightclickedProcedure {
 		}
 		// These resets run on every call whatever the roll, clearing V1, V2, Gabriel and the Minos
 		// corpse form.
-		boolean value = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).V1 = value;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.V1 = false;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean value0 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).V2 = value0;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.V2 = false;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean value5 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).Gabriel = value5;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Gabriel = false;
+			capability.syncPlayerVariables(entity);
 		});
-		boolean value6 = false;
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MinetrakillModVariables.PlayerVariables) capability).CorpseofKingMinos = value6;
-			((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.CorpseofKingMinos = false;
+			capability.syncPlayerVariables(entity);
 		});
 		// Reset every registered scale type back to its default
 		for (ScaleType scaleType : ScaleRegistries.SCALE_TYPES.values()) {

@@ -25,10 +25,9 @@ public class StompOnKeyPressedProcedure {
 			// With ENABLE_COOLDOWNS off, cooldown stays 0, so the stomp can be repeated on every
 			// key press.
 			if ((world.m_6106_().m_5470_()).m_46207_(MinetrakillModGameRules.ENABLE_COOLDOWNS)) {
-				double value = 500;
 				entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinetrakillModVariables.PlayerVariables) capability).cooldown = value;
-					((MinetrakillModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cooldown = 500;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
