@@ -23,7 +23,7 @@ public class JudgementOnKeyPressedProcedure {
 			playSound(world, x, y, z, sound);
 			MinetrakillMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 			});
 		}
 	}
@@ -42,9 +42,9 @@ public class JudgementOnKeyPressedProcedure {
 	public static void playSound(LevelAccessor world, double x, double y, double z, String sound) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class KnuckleblasterOnKeyPressedProcedure {
 				&& JudgementOnKeyPressedProcedure.startCooldown(world, entity)) {
 			JudgementOnKeyPressedProcedure.playSound(world, x, y, z, "minetrakill:knuckleblaster");
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -26,21 +26,21 @@ public class MinosTestRightclickedProcedure {
 		});
 		// SET ignores the current target scale and returns the given value, so repeated use always
 		// lands on the same scales instead of compounding: base size 20x, attack 20x.
-		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), (double) 20));
-		ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), (double) 20));
+		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 20));
+		ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 20));
 		// Motion 0.1 makes the huge body ten times slower; health 4x, drops 0.05x, mining speed
 		// 10x follow.
-		ScaleTypes.MOTION.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MOTION.getScaleData(entity).getTargetScale(), (double) 0.1));
-		ScaleTypes.HEALTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), (double) 4));
-		ScaleTypes.DROPS.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.DROPS.getScaleData(entity).getTargetScale(), (double) 0.05));
-		ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), (double) 10));
+		ScaleTypes.MOTION.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MOTION.getScaleData(entity).getTargetScale(), 0.1));
+		ScaleTypes.HEALTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), 4));
+		ScaleTypes.DROPS.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.DROPS.getScaleData(entity).getTargetScale(), 0.05));
+		ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), 10));
 		// Only players have an inventory here; for other entities the scale and flag changes still
 		// apply.
 		if (entity instanceof Player player) {
 			ItemStack _stktoremove = new ItemStack(MinetrakillModItems.DEAD_SOUL.get());
 			// Removes at most one matching DEAD_SOUL, compared by item type only, so stack NBT
 			// does not matter; the crafting grid of the inventory menu is searched too.
-			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 		entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Minos = false;
@@ -63,6 +63,6 @@ public class MinosTestRightclickedProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Reach is set last, to 0.1, apart from the other scale settings.
-		ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), (double) 0.1));
+		ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 0.1));
 	}
 }

@@ -32,7 +32,7 @@ public class PrimeSoulRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("You feel an overwhelming sense of SALVATION..."), false);
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(MinetrakillModItems.PRIME_SOUL.get());
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Sisyphus = false;
@@ -57,7 +57,7 @@ public class PrimeSoulRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("You feel an overwhelming sense of DESTRUCTION..."), false);
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(MinetrakillModItems.PRIME_SOUL.get());
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			entity.getCapability(MinetrakillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Minos = false;

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -36,9 +35,9 @@ public class StompOnKeyPressedProcedure {
 					// The server broadcasts the sound to nearby players; the client branch plays
 					// it locally only, so the client hears it without waiting for the server.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minetrakill:minosstomp")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minetrakill:minosstomp")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minetrakill:minosstomp")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minetrakill:minosstomp")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -48,7 +47,7 @@ public class StompOnKeyPressedProcedure {
 					Level _level = world instanceof Level ? (Level) world : null;
 					if (_level != null) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				// Particles are only spawned on a ServerLevel, which sends them to clients: 3000
